@@ -1,0 +1,32 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
+	private final Map<String, MobEffectInstance> effects = new HashMap<>();
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		slots.put(slot, stack);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slots.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		effects.put(effect.m_19544_(), effect);
+		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
+	}
+}
