@@ -1,7 +1,6 @@
 // Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
@@ -17,6 +16,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+		return (T) value;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final Map<String, MobEffectInstance> effects = new HashMap<>();
+	private float health = 20;
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		slots.put(slot, stack);
@@ -22,8 +23,18 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
+		// Re-adding health boost clamps health to the base 20.
+		if (effects.put(effect.m_19544_(), effect) != null && effect.m_19544_().equals("health_boost"))
+			health = Math.min(health, 20);
 		return true;
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {

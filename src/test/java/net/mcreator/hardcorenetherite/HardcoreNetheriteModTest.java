@@ -1,5 +1,6 @@
 package net.mcreator.hardcorenetherite;
 
+import static net.mcreator.hardcorenetherite.procedures.NetheriteArmorProcedureProcedure.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.entity.EquipmentSlot.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
@@ -12,7 +13,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
 import net.mcreator.hardcorenetherite.client.gui.*;
 import net.mcreator.hardcorenetherite.init.*;
-import net.mcreator.hardcorenetherite.procedures.NetheriteArmorProcedureProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,8 +64,8 @@ class HardcoreNetheriteModTest {
 	void usingAMixerOpensItsScreenAtTheBlock() {
 		MNGUIScreen screen = assertInstanceOf(MNGUIScreen.class, use(new Level(false), HardcoreNetheriteModBlocks.MIXER_NETHERITE));
 		assertEquals(POS, new BlockPos(screen.f_97732_.x, screen.f_97732_.y, screen.f_97732_.z));
-		assertEquals(List.of("mngui.png 125 37 176 166", "imgonline-com-ua-bigpicture-cv6yyyie6fnyyvmd.png 131 43 31 31", "imgonline-com-ua-bigpicture-ztuj2aezgy.png 184 43 31 31",
-				"imgonline-com-ua-bigpicture-zb1n7rhpi5rdg.png 261 66 31 31", "imgonline-com-ua-bigpicture-q2qauvxcvq.png 154 82 31 31", "Progress 91.0 62.0 -65536"), render(screen));
+		assertEquals(List.of("mngui.png 125 37 176 166", "cv6yyyie6fnyyvmd.png 131 43 31 31", "ztuj2aezgy.png 184 43 31 31",
+				"zb1n7rhpi5rdg.png 261 66 31 31", "q2qauvxcvq.png 154 82 31 31", "Progress 91.0 62.0 -65536"), render(screen));
 		assertFalse(screen.m_7933_(69, 0, 0));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
@@ -90,12 +90,18 @@ class HardcoreNetheriteModTest {
 				{MAINHAND, f_42394_, f_19598_, 1}, {MAINHAND, f_42395_, f_19598_, 1}, {MAINHAND, f_42396_, f_19598_, 1}, {MAINHAND, f_42397_, f_19621_, 1}};
 		for (Object[] piece : gear) {
 			boolean armor = piece[0] != MAINHAND;
-			assertEquals(Set.of(new MobEffectInstance((String) piece[2], armor ? 60 : 20, (int) piece[3], false, armor)), tick(false, END, piece[0], piece[1]));
+			assertEquals(Set.of(new MobEffectInstance((String) piece[2], piece[2] == f_19611_ ? 220 : armor ? 60 : 20, (int) piece[3], false, armor)), tick(false, END, piece[0], piece[1]));
 		}
 		assertEquals(2, tick(false, END, HEAD, f_42480_, MAINHAND, f_42396_).size());
 		assertEquals(Set.of(), tick(false, START, HEAD, f_42480_));
 		assertEquals(Set.of(), tick(true, END, HEAD, f_42480_));
-		NetheriteArmorProcedureProcedure.execute(null);
+		execute(null);
+		Player player = new Player(new Level(false));
+		player.m_8061_(CHEST, new ItemStack(f_42481_));
+		execute(player);
+		player.m_21153_(40);
+		execute(player);
+		assertEquals(40, player.m_21223_());
 	}
 
 	static Set<MobEffectInstance> tick(boolean clientSide, TickEvent.Phase phase, Object... gear) throws Exception {
@@ -115,6 +121,6 @@ class HardcoreNetheriteModTest {
 	static List<String> render(AbstractContainerScreen<?> screen) {
 		PoseStack poseStack = new PoseStack();
 		screen.m_86412_(poseStack, 0, 0, 0);
-		return poseStack.drawn.stream().map(drawn -> drawn.replace("/assets/hardcore_netherite/textures/screens/", "")).toList();
+		return poseStack.drawn.stream().map(drawn -> drawn.replace("/assets/hardcore_netherite/textures/screens/", "").replace("imgonline-com-ua-bigpicture-", "")).toList();
 	}
 }

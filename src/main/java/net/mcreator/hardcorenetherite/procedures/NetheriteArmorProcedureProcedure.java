@@ -39,7 +39,7 @@ public class NetheriteArmorProcedureProcedure {
 		if (entity == null)
 			return;
 		// Reapplied every tick while the item matches, so a 60-tick (3 s) effect stays up and ends
-		// within 3 s of removal. Amplifier 1 is level II, 4 is level V.
+		// within 3 s of removal; night vision gets 220, as it flickers under 200. Amplifier 1 is level II, 4 is level V.
 		if ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42483_) {
 			// Effects are added only when f_19853_.m_5776_() is false.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
@@ -50,12 +50,16 @@ public class NetheriteArmorProcedureProcedure {
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
-			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
+			// Re-adding health boost clamps health to the base maximum, so it is put back.
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_()) {
+				float health = livingEntity.m_21223_();
 				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 4));
+				livingEntity.m_21153_(health);
+			}
 		}
 		if ((entity instanceof LivingEntity _livEnt74 ? _livEnt74.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42480_) {
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.f_19853_.m_5776_())
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 4));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 4));
 		}
 		// Every check is independent. These hand checks give 20-tick effects with both boolean
 		// flags off, and more than one can apply in a tick.
