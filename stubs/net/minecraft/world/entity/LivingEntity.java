@@ -2,7 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
@@ -24,7 +24,7 @@ public class LivingEntity extends Entity {
 
 	public boolean m_7292_(MobEffectInstance effect) {
 		// Re-adding health boost clamps health to the base 20.
-		if (effects.put(effect.m_19544_(), effect) != null && effect.m_19544_().equals("health_boost"))
+		if (effects.put(effect.m_19544_(), effect) != null && effect.m_19544_() == MobEffects.f_19616_)
 			health = Math.min(health, 20);
 		return true;
 	}
