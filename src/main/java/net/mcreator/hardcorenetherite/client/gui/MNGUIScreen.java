@@ -95,8 +95,8 @@ public class MNGUIScreen extends AbstractContainerScreen<MNGUIMenu> {
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// The colour -65536 is 0xFFFF0000 as a signed int. The label's position is fixed at 91, 62
-		// regardless of the screen size.
+		// The colour -65536 is 0xFFFF0000 as a signed int. The label sits at 91, 62 from the
+		// background's top-left corner, so it moves with the background too.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.hardcore_netherite.mngui.label_bnbtnumberprogress"), 91, 62, -65536);
 	}
 
